@@ -57,7 +57,7 @@ public class Splash extends Activity {
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
-                                startActivity(new Intent(Splash.this, MainActivity.class));
+                                startActivity(new Intent(Splash.this, MainActivity_2.class));
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 // Removes the splash from the back stack, so Back from
                                 // MainActivity does not return here.
