@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Launch screen that plays three animations one after another and then hands over to MainActivity.
+ * Launch screen that plays three animations one after another and then hands over to MainActivity_2.
  */
 public class Splash extends Activity {
 
@@ -60,7 +60,7 @@ public class Splash extends Activity {
                                 startActivity(new Intent(Splash.this, MainActivity_2.class));
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 // Removes the splash from the back stack, so Back from
-                                // MainActivity does not return here.
+                                // MainActivity_2 does not return here.
                                 finish();
 
                             }
@@ -84,7 +84,7 @@ public class Splash extends Activity {
 
             }
         });
-        // Starts the chain; only its last end callback moves on to MainActivity.
+        // Starts the chain; only its last end callback moves on to MainActivity_2.
         whiteImage.startAnimation(zoomOutAnimation);
     }
 
