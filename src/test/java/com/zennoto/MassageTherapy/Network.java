@@ -28,9 +28,6 @@ final class Network {
     }
 
     private static NetworkInfo info(int type, NetworkInfo.State state) {
-        NetworkInfo.DetailedState detailed = state == NetworkInfo.State.CONNECTED
-                ? NetworkInfo.DetailedState.CONNECTED : state == NetworkInfo.State.CONNECTING
-                ? NetworkInfo.DetailedState.CONNECTING : NetworkInfo.DetailedState.DISCONNECTED;
-        return ShadowNetworkInfo.newInstance(detailed, type, 0, true, state);
+        return ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.valueOf(state.name()), type, 0, true, state);
     }
 }
