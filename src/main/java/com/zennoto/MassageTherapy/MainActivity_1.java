@@ -59,7 +59,7 @@ public class MainActivity_1 extends AppCompatActivity {
         MobileAds.initialize(context, banner);
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
     @Override

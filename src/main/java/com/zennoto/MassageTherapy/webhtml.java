@@ -27,7 +27,7 @@ public class webhtml extends Activity {
         MobileAds.initialize(this, banner);
         AdView adContainer = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
         adContainer.loadAd(adRequest);
     }
     /**
@@ -54,13 +54,13 @@ public class webhtml extends Activity {
     public void onBackPressed() {
 
         // Offline, the default back handling runs without touching the interstitial.
-        if (NetworkUtils.isOnline(this) && interstitialAd.a()) {
+        if (NetworkUtils.isOnline(this) && interstitialAd.isLoaded()) {
             {
-                interstitialAd.b();
+                interstitialAd.show();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdClosed() {
+                        super.onAdClosed();
                         // Here the activity closes from the listener rather than through
                         // super.onBackPressed.
                         finish();
@@ -111,7 +111,7 @@ public class webhtml extends Activity {
         if (NetworkUtils.isOnline(this)) {
             loadBannerAd();
             interstitialAd.setAdUnitId(getString(R.string.ad_full_banner));
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } else {
             AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -88,7 +88,7 @@ public class WebhtmlTest {
 
         assertNotNull(((AdView) activity.findViewById(R.id.adView)).getRequest());
         assertEquals(activity.getString(R.string.ad_full_banner), activity.interstitialAd.getAdUnitId());
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();

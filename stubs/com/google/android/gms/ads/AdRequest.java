@@ -10,13 +10,8 @@ public class AdRequest {
     public static class Builder {
 
         /** Builds the request. */
-        public AdRequest a() {
-            return new AdRequest();
-        }
-
-        /** Builds the request, as a() does. */
         public AdRequest build() {
-            return a();
+            return new AdRequest();
         }
     }
 }

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full-screen ad. It counts as loaded once loadAd was called; b() shows it, and it is closed at
- * once: the listener's a() is posted to the main thread, as a person closing it would.
+ * A full-screen ad. It counts as loaded once loadAd was called; show() shows it, and it is closed at
+ * once: the listener's onAdClosed() is posted to the main thread, as a person closing it would.
  */
 public class InterstitialAd {
 
@@ -35,18 +35,18 @@ public class InterstitialAd {
     }
 
     /** True once an ad was requested and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad, which is then closed. */
-    public void b() {
+    public void show() {
         loaded = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdClosed();
                 }
             }
         });
