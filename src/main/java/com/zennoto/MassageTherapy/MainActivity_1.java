@@ -57,7 +57,7 @@ public class MainActivity_1 extends AppCompatActivity {
     private void loadBannerAd() {
         String banner = getResources().getString(R.string.bannerid);
         MobileAds.initialize(context, banner);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -68,26 +68,26 @@ public class MainActivity_1 extends AppCompatActivity {
         // Must come before the findViewById calls below; until the layout is set they find no
         // views.
         setContentView(R.layout.content_main_1);
-        cardMsg1 = (LinearLayout)findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout)findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout)findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout)findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout)findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout)findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout)findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout)findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout)findViewById(R.id.card_msg_9);
-        cardMsg10 = (LinearLayout)findViewById(R.id.card_msg_10);
-        cardMsg11 = (LinearLayout)findViewById(R.id.card_msg_11);
-        cardMsg12 = (LinearLayout)findViewById(R.id.card_msg_12);
-        cardMsg13 = (LinearLayout)findViewById(R.id.card_msg_13);
-        cardMsg14 = (LinearLayout)findViewById(R.id.card_msg_14);
-        cardMsg15 = (LinearLayout)findViewById(R.id.card_msg_15);
-        cardMsg16 = (LinearLayout)findViewById(R.id.card_msg_16);
-        cardMsg17 = (LinearLayout)findViewById(R.id.card_msg_17);
-        cardMsg18 = (LinearLayout)findViewById(R.id.card_msg_18);
-        cardMsg19 = (LinearLayout)findViewById(R.id.card_msg_19);
-        cardMsgLast = (LinearLayout)findViewById(R.id.card_msg_last);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsg10 = findViewById(R.id.card_msg_10);
+        cardMsg11 = findViewById(R.id.card_msg_11);
+        cardMsg12 = findViewById(R.id.card_msg_12);
+        cardMsg13 = findViewById(R.id.card_msg_13);
+        cardMsg14 = findViewById(R.id.card_msg_14);
+        cardMsg15 = findViewById(R.id.card_msg_15);
+        cardMsg16 = findViewById(R.id.card_msg_16);
+        cardMsg17 = findViewById(R.id.card_msg_17);
+        cardMsg18 = findViewById(R.id.card_msg_18);
+        cardMsg19 = findViewById(R.id.card_msg_19);
+        cardMsgLast = findViewById(R.id.card_msg_last);
 
         // Built once here rather than per click. The target screen reads the page name from the
         // "type" extra and falls back to 1.html when it is empty.
@@ -259,7 +259,7 @@ public class MainActivity_1 extends AppCompatActivity {
         if (NetworkUtils.isOnline(this)) {
             loadBannerAd();
         } else {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

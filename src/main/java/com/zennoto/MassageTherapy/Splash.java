@@ -23,9 +23,9 @@ public class Splash extends Activity {
         zoomOutAnimation = AnimationUtils.loadAnimation(this, R.anim.zoom_out);
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash);
         fadeInSecAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash_sec);
-        logoImage = (ImageView)findViewById(R.id.img_logs);
-        whiteImage = (ImageView) findViewById(R.id.img_white);
-        blackLogoImage = (ImageView)findViewById(R.id.img_logs_black);
+        logoImage = findViewById(R.id.img_logs);
+        whiteImage = findViewById(R.id.img_white);
+        blackLogoImage = findViewById(R.id.img_logs_black);
 
         // The chain runs zoom_out on the white image, then fadein_splash on the black logo, then
         // fadein_splash_sec on the logo. Each step starts from the previous step's end callback.

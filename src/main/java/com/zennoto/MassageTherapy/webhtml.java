@@ -25,7 +25,7 @@ public class webhtml extends Activity {
     private void loadBannerAd() {
         String banner = getResources().getString(R.string.bannerid);
         MobileAds.initialize(this, banner);
-        AdView adContainer = (AdView)findViewById(R.id.adView);
+        AdView adContainer = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adContainer.loadAd(adRequest);
@@ -55,18 +55,16 @@ public class webhtml extends Activity {
 
         // Offline, the default back handling runs without touching the interstitial.
         if (NetworkUtils.isOnline(this) && interstitialAd.isLoaded()) {
-            {
-                interstitialAd.show();
-                interstitialAd.setAdListener(new AdListener() {
-                    @Override
-                    public void onAdClosed() {
-                        super.onAdClosed();
-                        // Here the activity closes from the listener rather than through
-                        // super.onBackPressed.
-                        finish();
-                    }
-                });
-            }
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    // Here the activity closes from the listener rather than through
+                    // super.onBackPressed.
+                    finish();
+                }
+            });
 
         }else{
             super.onBackPressed();
@@ -81,7 +79,7 @@ public class webhtml extends Activity {
         progressDialog.setMessage("Please wait...");
         // Not cancelable, so it stays up until the first page finishes loading.
         progressDialog.setCancelable(false);
-        webView = (WebView)findViewById(R.id.wvAboutUs);
+        webView = findViewById(R.id.wvAboutUs);
         Bundle extras = getIntent().getExtras();
         String type = extras.getString("type");
         // An empty name falls back to "1.html".
@@ -114,7 +112,7 @@ public class webhtml extends Activity {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } else {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
     }
