@@ -68,8 +68,8 @@ public class MainActivity_2 extends AppCompatActivity {
     {
         // The identifier is read from resources rather than written here, so it can be changed
         // without touching this class.
-        String ADSEMCODE = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(context, ADSEMCODE);
+        String banner = getResources().getString(R.string.bannerid);
+        MobileAds.initialize(context, banner);
         AdView mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
