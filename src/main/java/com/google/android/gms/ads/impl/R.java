@@ -1,9 +1,9 @@
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads.impl;
 
-public final class a {
+public final class R {
 
     // Generated resource ids
-    public static final class a_2 {
+    public static final class string {
         /**
          * Values are consecutive and inlined into callers at compile time, so changes require
          * recompiling them.
